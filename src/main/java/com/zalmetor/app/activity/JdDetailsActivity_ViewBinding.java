@@ -1,0 +1,310 @@
+package com.zalmetor.app.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.zalmetor.app.R;
+import com.zalmetor.app.utils.MyScrollView;
+import com.youth.banner.Banner;
+
+/**
+ * Binds the JdDetailsActivity layout to the activity's fields and click handler. Views that take
+ * clicks are also kept in this class, so unbind can detach their listeners.
+ */
+public class JdDetailsActivity_ViewBinding implements Unbinder {
+    private JdDetailsActivity target;
+    private View tvLeftView;
+    private View txtLeftView;
+    private View zzView;
+    private View lllVipView;
+    private View tvFinishView;
+    private View copyTaobaoBtnView;
+    private View copyFriendsCicleBtnView;
+    private View copyFriendsBtnView;
+    private View txtFinishView;
+    private View llRightView;
+    private View llHomeView;
+    private View txtTobuyView;
+    private View copyFriendsQqView;
+    private View copyFriendsCicleZoneView;
+    private View commisView;
+
+    @UiThread
+    public JdDetailsActivity_ViewBinding(JdDetailsActivity target) {
+        // Searches the whole window decor view, so the content view must be set before this runs.
+        this(target, target.getWindow().getDecorView());
+    }
+
+    @UiThread
+    public JdDetailsActivity_ViewBinding(final JdDetailsActivity target, View source) {
+        this.target = target;
+
+        target.headView = Utils.findRequiredViewAsType(source, R.id.bg_head2, "field 'headView'", LinearLayout.class);
+        // This is reused for every view that takes a click. Each value is copied into its own
+        // field before the next lookup overwrites it.
+        View view;
+        view = Utils.findRequiredView(source, R.id.tv_left, "field 'tvLeft' and method 'onViewClicked'");
+        target.tvLeft = Utils.castView(view, R.id.tv_left, "field 'tvLeft'", TextView.class);
+        tvLeftView = view;
+        // All clicks land in the single target.onViewClicked, so that method must tell the views
+        // apart by v.getId(). The debouncing listener drops repeat clicks that arrive before the
+        // first one has been handled.
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.homeBanner = Utils.findRequiredViewAsType(source, R.id.homeBanner, "field 'homeBanner'", Banner.class);
+        target.titleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'titleTv'", TextView.class);
+        target.storeNameTv = Utils.findRequiredViewAsType(source, R.id.store_name_tv, "field 'storeNameTv'", TextView.class);
+        target.afterCouponTv = Utils.findRequiredViewAsType(source, R.id.after_coupon_tv, "field 'afterCouponTv'", TextView.class);
+        target.priceTv = Utils.findRequiredViewAsType(source, R.id.price_tv, "field 'priceTv'", TextView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.scrollView = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'scrollView'", MyScrollView.class);
+        target.tvShare = Utils.findRequiredViewAsType(source, R.id.tv_share, "field 'tvShare'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.txt_left, "field 'txt_left' and method 'onViewClicked'");
+        target.txt_left = Utils.castView(view, R.id.txt_left, "field 'txt_left'", TextView.class);
+        txtLeftView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        target.txt_left5 = Utils.findRequiredViewAsType(source, R.id.txt_left5, "field 'txt_left5'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.view_zz, "field 'zz' and method 'onViewClicked'");
+        // Bound as a plain View, so any view type in the layout under this id is accepted.
+        target.zz = view;
+        zzView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        target.llShare = Utils.findRequiredViewAsType(source, R.id.ll_share, "field 'llShare'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.lll_vip, "field 'lll_vip' and method 'onViewClicked'");
+        target.lll_vip = Utils.castView(view, R.id.lll_vip, "field 'lll_vip'", ImageView.class);
+        lllVipView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        target.tv_num = Utils.findRequiredViewAsType(source, R.id.tv_num, "field 'tv_num'", TextView.class);
+        target.share_fl = Utils.findRequiredViewAsType(source, R.id.share_fl, "field 'share_fl'", FrameLayout.class);
+        target.iv = Utils.findRequiredViewAsType(source, R.id.iv, "field 'iv'", ImageView.class);
+        target.title_share_tv = Utils.findRequiredViewAsType(source, R.id.title_share_tv, "field 'title_share_tv'", TextView.class);
+        target.tv_for_share = Utils.findRequiredViewAsType(source, R.id.tv_for_share, "field 'tv_for_share'", TextView.class);
+        target.after_coupon_share_tv = Utils.findRequiredViewAsType(source, R.id.after_coupon_share_tv, "field 'after_coupon_share_tv'", TextView.class);
+        target.price_share_tv = Utils.findRequiredViewAsType(source, R.id.price_share_tv, "field 'price_share_tv'", TextView.class);
+        target.erweima_tv = Utils.findRequiredViewAsType(source, R.id.erweima_tv, "field 'erweima_tv'", ImageView.class);
+        // No type check, unlike most lookups here.
+        target.vLine = Utils.findRequiredView(source, R.id.v_line, "field 'vLine'");
+        target.detail = Utils.findRequiredViewAsType(source, R.id.detail, "field 'detail'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_finish, "field 'tvFinish' and method 'onViewClicked'");
+        // Also a plain View: no cast is checked for this id.
+        target.tvFinish = view;
+        tvFinishView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.copy_taobao_btn, "field 'copyTaobaoBtn' and method 'onViewClicked'");
+        target.copyTaobaoBtn = Utils.castView(view, R.id.copy_taobao_btn, "field 'copyTaobaoBtn'", TextView.class);
+        copyTaobaoBtnView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.copy_friends_cicle_btn, "field 'copyFriendsCicleBtn' and method 'onViewClicked'");
+        target.copyFriendsCicleBtn = Utils.castView(view, R.id.copy_friends_cicle_btn, "field 'copyFriendsCicleBtn'", TextView.class);
+        copyFriendsCicleBtnView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.copy_friends_btn, "field 'copyFriendsBtn' and method 'onViewClicked'");
+        target.copyFriendsBtn = Utils.castView(view, R.id.copy_friends_btn, "field 'copyFriendsBtn'", TextView.class);
+        copyFriendsBtnView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.txt_finish, "field 'txtFinish' and method 'onViewClicked'");
+        target.txtFinish = Utils.castView(view, R.id.txt_finish, "field 'txtFinish'", TextView.class);
+        txtFinishView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        target.hh = Utils.findRequiredViewAsType(source, R.id.hh, "field 'hh'", TextView.class);
+        target.hh2 = Utils.findRequiredViewAsType(source, R.id.hh2, "field 'hh2'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.ll_right, "field 'llRight' and method 'onViewClicked'");
+        target.llRight = Utils.castView(view, R.id.ll_right, "field 'llRight'", TextView.class);
+        llRightView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        target.storeSoldNum = Utils.findRequiredViewAsType(source, R.id.store_sold_num, "field 'storeSoldNum'", TextView.class);
+        target.txt_coupon = Utils.findRequiredViewAsType(source, R.id.txt_coupon, "field 'txt_coupon'", TextView.class);
+        target.webDetail = Utils.findRequiredViewAsType(source, R.id.web_detail, "field 'webDetail'", WebView.class);
+        target.webDetail2 = Utils.findRequiredViewAsType(source, R.id.web_detail2, "field 'webDetail2'", TextView.class);
+        // The next five views get a click handler but no field on the target. The reference is
+        // kept only so unbind can detach the listener.
+        view = Utils.findRequiredView(source, R.id.ll_home, "method 'onViewClicked'");
+        llHomeView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.txt_tobuy, "method 'onViewClicked'");
+        txtTobuyView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.copy_friends_qq, "method 'onViewClicked'");
+        copyFriendsQqView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.copy_friends_cicle_zone, "method 'onViewClicked'");
+        copyFriendsCicleZoneView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.commis, "method 'onViewClicked'");
+        commisView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        JdDetailsActivity target = this.target;
+        // Unbinding is one-shot: a repeat call throws rather than silently doing nothing.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+        // The field is cleared before the target's fields, so a second call to unbind fails the
+        // check above instead of running again.
+        this.target = null;
+
+        // Only the fields set in the constructor are cleared. The activity must not touch these
+        // views after unbind.
+        target.headView = null;
+        target.tvLeft = null;
+        target.tvTitle = null;
+        target.homeBanner = null;
+        target.titleTv = null;
+        target.storeNameTv = null;
+        target.afterCouponTv = null;
+        target.priceTv = null;
+        target.refreshLayout = null;
+        target.scrollView = null;
+        target.tvShare = null;
+        target.txt_left = null;
+        target.txt_left5 = null;
+        target.zz = null;
+        target.llShare = null;
+        target.lll_vip = null;
+        target.tv_num = null;
+        target.share_fl = null;
+        target.iv = null;
+        target.title_share_tv = null;
+        target.tv_for_share = null;
+        target.after_coupon_share_tv = null;
+        target.price_share_tv = null;
+        target.erweima_tv = null;
+        target.vLine = null;
+        target.detail = null;
+        target.tvFinish = null;
+        target.copyTaobaoBtn = null;
+        target.copyFriendsCicleBtn = null;
+        target.copyFriendsBtn = null;
+        target.txtFinish = null;
+        target.hh = null;
+        target.hh2 = null;
+        target.llRight = null;
+        target.storeSoldNum = null;
+        target.txt_coupon = null;
+        target.webDetail = null;
+        target.webDetail2 = null;
+
+        // Each anonymous listener captures the final target. Clearing them stops the views from
+        // keeping the activity reachable after unbind. Every view reference assigned in the
+        // constructor must be cleared here, or this call throws a NullPointerException.
+        tvLeftView.setOnClickListener(null);
+        tvLeftView = null;
+        txtLeftView.setOnClickListener(null);
+        txtLeftView = null;
+        zzView.setOnClickListener(null);
+        zzView = null;
+        lllVipView.setOnClickListener(null);
+        lllVipView = null;
+        tvFinishView.setOnClickListener(null);
+        tvFinishView = null;
+        copyTaobaoBtnView.setOnClickListener(null);
+        copyTaobaoBtnView = null;
+        copyFriendsCicleBtnView.setOnClickListener(null);
+        copyFriendsCicleBtnView = null;
+        copyFriendsBtnView.setOnClickListener(null);
+        copyFriendsBtnView = null;
+        txtFinishView.setOnClickListener(null);
+        txtFinishView = null;
+        llRightView.setOnClickListener(null);
+        llRightView = null;
+        llHomeView.setOnClickListener(null);
+        llHomeView = null;
+        txtTobuyView.setOnClickListener(null);
+        txtTobuyView = null;
+        copyFriendsQqView.setOnClickListener(null);
+        copyFriendsQqView = null;
+        copyFriendsCicleZoneView.setOnClickListener(null);
+        copyFriendsCicleZoneView = null;
+        commisView.setOnClickListener(null);
+        commisView = null;
+    }
+}
