@@ -1,0 +1,12 @@
+package com.zalmetor.app.utils;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+
+/** The scrolling body of the detail screens. */
+public class MyScrollView extends ScrollView {
+    public MyScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,144 @@
+package com.zalmetor.app.activity;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.zalmetor.app.R;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Each screen starts, binds its layout, routes its clicks and unbinds when it is destroyed. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    /** Clicks, then runs the main looper so that Butter Knife takes the next click. */
+    static void click(View view) {
+        view.performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    /** Every View field of the activity is a view of its window. */
+    static void assertEveryFieldBound(Activity activity) throws IllegalAccessException {
+        for (Field field : activity.getClass().getDeclaredFields()) {
+            if (View.class.isAssignableFrom(field.getType())) {
+                View view = (View) field.get(activity);
+                assertSame(field.getName(), activity.getWindow().getDecorView(), view.getRootView());
+            }
+        }
+    }
+
+    private static void assertShareShown(int visibility, View mask, View panel) {
+        assertEquals(visibility, mask.getVisibility());
+        assertEquals(visibility, panel.getVisibility());
+    }
+
+    @Test
+    public void recommentBindsAndBackCloses() throws Exception {
+        ActivityController<RecommentActivity> controller =
+                Robolectric.buildActivity(RecommentActivity.class).setup();
+        RecommentActivity activity = controller.get();
+        assertEveryFieldBound(activity);
+        assertSame(activity.findViewById(R.id.tv_title), activity.tvTitle);
+
+        click(activity.tvLeft);
+        assertTrue(activity.isFinishing());
+        controller.destroy();
+        assertNull(activity.tvLeft);
+    }
+
+    @Test
+    public void shopNewBinds() throws Exception {
+        ActivityController<ShopNewActivity> controller =
+                Robolectric.buildActivity(ShopNewActivity.class).setup();
+        ShopNewActivity activity = controller.get();
+        assertEveryFieldBound(activity);
+        assertSame(activity.findViewById(R.id.recyclerView), activity.recyclerView);
+
+        controller.destroy();
+        assertNull(activity.rightIcon);
+    }
+
+    @Test
+    public void orderDetailBindsAndOnlyBackCloses() throws Exception {
+        ActivityController<ShopMallOrderDetailActivity> controller =
+                Robolectric.buildActivity(ShopMallOrderDetailActivity.class).setup();
+        ShopMallOrderDetailActivity activity = controller.get();
+        assertEveryFieldBound(activity);
+        assertSame(activity.findViewById(R.id.txt_back_point), activity.txtBackPoint);
+
+        click(activity.txtPay);
+        assertFalse(activity.isFinishing());
+        click(activity.tvLeft);
+        assertTrue(activity.isFinishing());
+        controller.destroy();
+        assertNull(activity.txtPay);
+    }
+
+    @Test
+    public void jdDetailsOpensAndClosesSharePanel() throws Exception {
+        ActivityController<JdDetailsActivity> controller =
+                Robolectric.buildActivity(JdDetailsActivity.class).setup();
+        JdDetailsActivity activity = controller.get();
+        assertEveryFieldBound(activity);
+        assertShareShown(View.GONE, activity.zz, activity.llShare);
+
+        click(activity.llRight);
+        assertShareShown(View.VISIBLE, activity.zz, activity.llShare);
+        click(activity.zz);
+        assertShareShown(View.GONE, activity.zz, activity.llShare);
+        click(activity.tvLeft);
+        assertTrue(activity.isFinishing());
+        controller.destroy();
+        assertNull(activity.llShare);
+    }
+
+    @Test
+    public void vipDetailsOpensAndClosesSharePanel() throws Exception {
+        ActivityController<VipDetailsActivity> controller =
+                Robolectric.buildActivity(VipDetailsActivity.class).setup();
+        VipDetailsActivity activity = controller.get();
+        assertEveryFieldBound(activity);
+        assertShareShown(View.GONE, activity.zz, activity.llShare);
+
+        click(activity.llRight);
+        assertShareShown(View.VISIBLE, activity.zz, activity.llShare);
+        click(activity.zz);
+        assertShareShown(View.GONE, activity.zz, activity.llShare);
+        click(activity.tvLeft);
+        assertTrue(activity.isFinishing());
+        controller.destroy();
+        assertNull(activity.llShare);
+    }
+
+    @Test
+    public void promotionDetailsOpensAndClosesSharePanel() throws Exception {
+        ActivityController<PromotionDetailsActivity> controller =
+                Robolectric.buildActivity(PromotionDetailsActivity.class).setup();
+        PromotionDetailsActivity activity = controller.get();
+        assertEveryFieldBound(activity);
+        // The binding names tv_left by this number.
+        assertEquals(2131297185, R.id.tv_left);
+
+        click(activity.commis);
+        assertShareShown(View.VISIBLE, activity.zz, activity.llShare);
+        click(activity.findViewById(R.id.txt_finish));
+        assertShareShown(View.GONE, activity.zz, activity.llShare);
+        click(activity.tvLeft);
+        assertTrue(activity.isFinishing());
+        controller.destroy();
+        assertNull(activity.commis);
+    }
+}
