@@ -45,6 +45,18 @@ public class ScreensTest {
         assertEquals(visibility, panel.getVisibility());
     }
 
+    /** The share panel starts hidden, opens and closes; then the back control closes the screen. */
+    private static void useSharePanel(Activity activity, View open, View close, View mask,
+            View panel, View back) {
+        assertShareShown(View.GONE, mask, panel);
+        click(open);
+        assertShareShown(View.VISIBLE, mask, panel);
+        click(close);
+        assertShareShown(View.GONE, mask, panel);
+        click(back);
+        assertTrue(activity.isFinishing());
+    }
+
     @Test
     public void recommentBindsAndBackCloses() throws Exception {
         ActivityController<RecommentActivity> controller =
@@ -93,14 +105,8 @@ public class ScreensTest {
                 Robolectric.buildActivity(JdDetailsActivity.class).setup();
         JdDetailsActivity activity = controller.get();
         assertEveryFieldBound(activity);
-        assertShareShown(View.GONE, activity.zz, activity.llShare);
-
-        click(activity.llRight);
-        assertShareShown(View.VISIBLE, activity.zz, activity.llShare);
-        click(activity.zz);
-        assertShareShown(View.GONE, activity.zz, activity.llShare);
-        click(activity.tvLeft);
-        assertTrue(activity.isFinishing());
+        useSharePanel(activity, activity.llRight, activity.zz, activity.zz, activity.llShare,
+                activity.tvLeft);
         controller.destroy();
         assertNull(activity.llShare);
     }
@@ -111,14 +117,8 @@ public class ScreensTest {
                 Robolectric.buildActivity(VipDetailsActivity.class).setup();
         VipDetailsActivity activity = controller.get();
         assertEveryFieldBound(activity);
-        assertShareShown(View.GONE, activity.zz, activity.llShare);
-
-        click(activity.llRight);
-        assertShareShown(View.VISIBLE, activity.zz, activity.llShare);
-        click(activity.zz);
-        assertShareShown(View.GONE, activity.zz, activity.llShare);
-        click(activity.tvLeft);
-        assertTrue(activity.isFinishing());
+        useSharePanel(activity, activity.llRight, activity.zz, activity.zz, activity.llShare,
+                activity.tvLeft);
         controller.destroy();
         assertNull(activity.llShare);
     }
@@ -132,12 +132,8 @@ public class ScreensTest {
         // The binding names tv_left by this number.
         assertEquals(2131297185, R.id.tv_left);
 
-        click(activity.commis);
-        assertShareShown(View.VISIBLE, activity.zz, activity.llShare);
-        click(activity.findViewById(R.id.txt_finish));
-        assertShareShown(View.GONE, activity.zz, activity.llShare);
-        click(activity.tvLeft);
-        assertTrue(activity.isFinishing());
+        useSharePanel(activity, activity.commis, activity.findViewById(R.id.txt_finish), activity.zz,
+                activity.llShare, activity.tvLeft);
         controller.destroy();
         assertNull(activity.commis);
     }
