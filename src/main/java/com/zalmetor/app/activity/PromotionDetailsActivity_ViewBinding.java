@@ -37,21 +37,21 @@ public class PromotionDetailsActivity_ViewBinding implements Unbinder {
      * One field per view that gets a click listener, kept only so unbind() can detach it. Adding a
      * clickable view means adding a field here and a matching pair of lines in unbind().
      */
-    private View view2131297185;
-    private View view2131297329;
-    private View view2131296816;
-    private View view2131297430;
-    private View view2131296832;
-    private View view2131296455;
-    private View view2131296790;
-    private View view2131297310;
-    private View view2131297399;
-    private View view2131296476;
-    private View view2131296472;
-    private View view2131296475;
-    private View view2131296474;
-    private View view2131296471;
-    private View view2131297176;
+    private View tvLeftView;
+    private View tvLeft4View;
+    private View llRightView;
+    private View zzView;
+    private View lllVipView;
+    private View commisView;
+    private View llHomeView;
+    private View txtFinishView;
+    private View txtTobuyView;
+    private View copyTaobaoBtnView;
+    private View copyFriendsCicleBtnView;
+    private View copyFriendsQqView;
+    private View copyFriendsCicleZoneView;
+    private View copyFriendsBtnView;
+    private View tvFinishView;
 
     @UiThread
     public PromotionDetailsActivity_ViewBinding(PromotionDetailsActivity target) {
@@ -73,7 +73,7 @@ public class PromotionDetailsActivity_ViewBinding implements Unbinder {
         // field and given the click listener.
         view = Utils.findRequiredView(source, R.id.tv_left, "field 'tvLeft' and method 'onViewClicked'");
         target.tvLeft = Utils.castView(view, R.id.tv_left, "field 'tvLeft'", TextView.class);
-        view2131297185 = view;
+        tvLeftView = view;
         // Butter Knife's debouncing listener ignores a click that arrives before the previous
         // accepted click has been posted through. That window is shared by all such listeners, so
         // a quick second tap on another button is also dropped.
@@ -88,7 +88,7 @@ public class PromotionDetailsActivity_ViewBinding implements Unbinder {
         target.ll_mm = Utils.findRequiredViewAsType(source, R.id.ll_mm, "field 'll_mm'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.txt_left4, "field 'tvLeft4' and method 'onViewClicked'");
         target.tvLeft4 = Utils.castView(view, R.id.txt_left4, "field 'tvLeft4'", TextView.class);
-        view2131297329 = view;
+        tvLeft4View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -100,7 +100,7 @@ public class PromotionDetailsActivity_ViewBinding implements Unbinder {
         // The id ll_right must resolve to a TextView (or subclass), despite the field's name. Any
         // other widget makes the cast throw at bind time.
         target.llRight = Utils.castView(view, R.id.ll_right, "field 'llRight'", TextView.class);
-        view2131296816 = view;
+        llRightView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -119,7 +119,7 @@ public class PromotionDetailsActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.view_zz, "field 'zz' and method 'onViewClicked'");
         // Stored as a plain View with no cast, so any widget type under view_zz is accepted.
         target.zz = view;
-        view2131297430 = view;
+        zzView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -129,7 +129,7 @@ public class PromotionDetailsActivity_ViewBinding implements Unbinder {
         target.llShare = Utils.findRequiredViewAsType(source, R.id.ll_share, "field 'llShare'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.lll_vip, "field 'lll_vip' and method 'onViewClicked'");
         target.lll_vip = Utils.castView(view, R.id.lll_vip, "field 'lll_vip'", ImageView.class);
-        view2131296832 = view;
+        lllVipView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -177,7 +177,7 @@ public class PromotionDetailsActivity_ViewBinding implements Unbinder {
         target.txtTime = Utils.findRequiredViewAsType(source, R.id.txt_time, "field 'txtTime'", TextView.class);
         view = Utils.findRequiredView(source, R.id.commis, "field 'commis' and method 'onViewClicked'");
         target.commis = Utils.castView(view, R.id.commis, "field 'commis'", LinearLayout.class);
-        view2131296455 = view;
+        commisView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -187,7 +187,7 @@ public class PromotionDetailsActivity_ViewBinding implements Unbinder {
         // These views are wired only for clicks and get no activity field. They are still
         // required, so removing one from the layout throws during binding.
         view = Utils.findRequiredView(source, R.id.ll_home, "method 'onViewClicked'");
-        view2131296790 = view;
+        llHomeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -195,7 +195,7 @@ public class PromotionDetailsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.txt_finish, "method 'onViewClicked'");
-        view2131297310 = view;
+        txtFinishView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -203,7 +203,7 @@ public class PromotionDetailsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.txt_tobuy, "method 'onViewClicked'");
-        view2131297399 = view;
+        txtTobuyView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -211,7 +211,7 @@ public class PromotionDetailsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.copy_taobao_btn, "method 'onViewClicked'");
-        view2131296476 = view;
+        copyTaobaoBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -219,7 +219,7 @@ public class PromotionDetailsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.copy_friends_cicle_btn, "method 'onViewClicked'");
-        view2131296472 = view;
+        copyFriendsCicleBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -227,7 +227,7 @@ public class PromotionDetailsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.copy_friends_qq, "method 'onViewClicked'");
-        view2131296475 = view;
+        copyFriendsQqView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -235,7 +235,7 @@ public class PromotionDetailsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.copy_friends_cicle_zone, "method 'onViewClicked'");
-        view2131296474 = view;
+        copyFriendsCicleZoneView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -243,7 +243,7 @@ public class PromotionDetailsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.copy_friends_btn, "method 'onViewClicked'");
-        view2131296471 = view;
+        copyFriendsBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -251,7 +251,7 @@ public class PromotionDetailsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_finish, "method 'onViewClicked'");
-        view2131297176 = view;
+        tvFinishView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -334,35 +334,35 @@ public class PromotionDetailsActivity_ViewBinding implements Unbinder {
         // The anonymous listeners capture the final target parameter. Leaving them on views that
         // outlive the binding would keep the activity reachable, so each one is removed before its
         // field is dropped.
-        view2131297185.setOnClickListener(null);
-        view2131297185 = null;
-        view2131297329.setOnClickListener(null);
-        view2131297329 = null;
-        view2131296816.setOnClickListener(null);
-        view2131296816 = null;
-        view2131297430.setOnClickListener(null);
-        view2131297430 = null;
-        view2131296832.setOnClickListener(null);
-        view2131296832 = null;
-        view2131296455.setOnClickListener(null);
-        view2131296455 = null;
-        view2131296790.setOnClickListener(null);
-        view2131296790 = null;
-        view2131297310.setOnClickListener(null);
-        view2131297310 = null;
-        view2131297399.setOnClickListener(null);
-        view2131297399 = null;
-        view2131296476.setOnClickListener(null);
-        view2131296476 = null;
-        view2131296472.setOnClickListener(null);
-        view2131296472 = null;
-        view2131296475.setOnClickListener(null);
-        view2131296475 = null;
-        view2131296474.setOnClickListener(null);
-        view2131296474 = null;
-        view2131296471.setOnClickListener(null);
-        view2131296471 = null;
-        view2131297176.setOnClickListener(null);
-        view2131297176 = null;
+        tvLeftView.setOnClickListener(null);
+        tvLeftView = null;
+        tvLeft4View.setOnClickListener(null);
+        tvLeft4View = null;
+        llRightView.setOnClickListener(null);
+        llRightView = null;
+        zzView.setOnClickListener(null);
+        zzView = null;
+        lllVipView.setOnClickListener(null);
+        lllVipView = null;
+        commisView.setOnClickListener(null);
+        commisView = null;
+        llHomeView.setOnClickListener(null);
+        llHomeView = null;
+        txtFinishView.setOnClickListener(null);
+        txtFinishView = null;
+        txtTobuyView.setOnClickListener(null);
+        txtTobuyView = null;
+        copyTaobaoBtnView.setOnClickListener(null);
+        copyTaobaoBtnView = null;
+        copyFriendsCicleBtnView.setOnClickListener(null);
+        copyFriendsCicleBtnView = null;
+        copyFriendsQqView.setOnClickListener(null);
+        copyFriendsQqView = null;
+        copyFriendsCicleZoneView.setOnClickListener(null);
+        copyFriendsCicleZoneView = null;
+        copyFriendsBtnView.setOnClickListener(null);
+        copyFriendsBtnView = null;
+        tvFinishView.setOnClickListener(null);
+        tvFinishView = null;
     }
 }

@@ -19,7 +19,7 @@ import com.zalmetor.app.widget.indicator.MagicIndicator;
 public class RecommentActivity_ViewBinding implements Unbinder {
     private RecommentActivity target;
 
-    private View view2131297185;
+    private View tvLeftView;
 
     @UiThread
     public RecommentActivity_ViewBinding(RecommentActivity target) {
@@ -35,7 +35,7 @@ public class RecommentActivity_ViewBinding implements Unbinder {
         View view;
         view = Utils.findRequiredView(source, R.id.tv_left, "field 'tvLeft' and method 'onViewClicked'");
         target.tvLeft = Utils.castView(view, R.id.tv_left, "field 'tvLeft'", TextView.class);
-        view2131297185 = view;
+        tvLeftView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -62,7 +62,7 @@ public class RecommentActivity_ViewBinding implements Unbinder {
 
         // The listener holds the activity through the captured target, so it is removed here along
         // with the stored view.
-        view2131297185.setOnClickListener(null);
-        view2131297185 = null;
+        tvLeftView.setOnClickListener(null);
+        tvLeftView = null;
     }
 }
