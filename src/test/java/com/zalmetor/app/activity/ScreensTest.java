@@ -129,7 +129,7 @@ public class ScreensTest {
                 Robolectric.buildActivity(PromotionDetailsActivity.class).setup();
         PromotionDetailsActivity activity = controller.get();
         assertEveryFieldBound(activity);
-        // The binding names tv_left by this number.
+        // public.xml keeps tv_left at this number.
         assertEquals(2131297185, R.id.tv_left);
 
         useSharePanel(activity, activity.commis, activity.findViewById(R.id.txt_finish), activity.zz,
